@@ -1,0 +1,5 @@
+package obvidex.gui;
+
+public class GuiDonats extends GuiBase {
+	public static int GUIID = 56;
+}

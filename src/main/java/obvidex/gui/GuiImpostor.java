@@ -1,0 +1,5 @@
+package obvidex.gui;
+
+public class GuiImpostor extends GuiBase {
+	public static int GUIID = 1;
+}

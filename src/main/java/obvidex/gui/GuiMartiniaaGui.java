@@ -1,0 +1,5 @@
+package obvidex.gui;
+
+public class GuiMartiniaaGui extends GuiBase {
+	public static int GUIID = 59;
+}

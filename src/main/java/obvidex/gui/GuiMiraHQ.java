@@ -1,0 +1,5 @@
+package obvidex.gui;
+
+public class GuiMiraHQ extends GuiBase {
+	public static int GUIID = 127;
+}

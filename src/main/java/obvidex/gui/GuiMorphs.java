@@ -1,0 +1,5 @@
+package obvidex.gui;
+
+public class GuiMorphs extends GuiBase {
+	public static int GUIID = 4;
+}

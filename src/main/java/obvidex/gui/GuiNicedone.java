@@ -1,0 +1,5 @@
+package obvidex.gui;
+
+public class GuiNicedone extends GuiBase {
+	public static int GUIID = 43;
+}

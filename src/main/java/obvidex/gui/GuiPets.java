@@ -1,0 +1,5 @@
+package obvidex.gui;
+
+public class GuiPets extends GuiBase {
+	public static int GUIID = 57;
+}

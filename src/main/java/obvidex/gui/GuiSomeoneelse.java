@@ -1,0 +1,5 @@
+package obvidex.gui;
+
+public class GuiSomeoneelse extends GuiBase {
+	public static int GUIID = 53;
+}

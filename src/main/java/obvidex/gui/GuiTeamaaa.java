@@ -1,0 +1,5 @@
+package obvidex.gui;
+
+public class GuiTeamaaa extends GuiBase {
+	public static int GUIID = 51;
+}

@@ -1,0 +1,5 @@
+package obvidex.gui;
+
+public class GuiTelescope6GUI extends GuiBase {
+	public static int GUIID = 67;
+}

@@ -1,0 +1,5 @@
+package obvidex.gui;
+
+public class GuiTheSkeld extends GuiBase {
+	public static int GUIID = 60;
+}

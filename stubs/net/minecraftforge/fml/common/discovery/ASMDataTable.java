@@ -1,0 +1,33 @@
+// Stand-in for Forge 1.12.2.
+package net.minecraftforge.fml.common.discovery;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+
+public class ASMDataTable {
+	private final Map<String, Set<ASMData>> globalAnnotationData = new HashMap<>();
+
+	public void addASMData(String annotationClassName, String className) {
+		globalAnnotationData.computeIfAbsent(annotationClassName, name -> new LinkedHashSet<>())
+				.add(new ASMData(className));
+	}
+
+	public Set<ASMData> getAll(String annotationClassName) {
+		return globalAnnotationData.getOrDefault(annotationClassName, Collections.emptySet());
+	}
+
+	public static class ASMData {
+		private final String className;
+
+		public ASMData(String className) {
+			this.className = className;
+		}
+
+		public String getClassName() {
+			return className;
+		}
+	}
+}
