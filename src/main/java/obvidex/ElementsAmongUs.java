@@ -271,7 +271,7 @@ public class ElementsAmongUs implements IFuelHandler, IWorldGenerator {
 				// and the call throws if there is none.
 				if (clazz.getSuperclass() == ModElement.class)
 					this.elements
-							.add((ModElement) clazz.getConstructor(new Class[] { getClass() }).newInstance(this));
+							.add((ModElement) clazz.getConstructor(getClass()).newInstance(this));
 			}
 		} catch (Exception e) {
 			// A failure ends the scan at that class. Elements built so far stay in the list and

@@ -27,7 +27,7 @@ public class TabAmong extends ElementsAmongUs.ModElement {
 			public ItemStack func_78016_d() {
 				// Reads ItemPet.block when called, so that item must be set before the client
 				// first draws this tab's icon.
-				return new ItemStack(ItemPet.block, (int) (1));
+				return new ItemStack(ItemPet.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
