@@ -68,7 +68,7 @@ public class ElementsAmongUsTest {
 	@Test
 	public void theTabShowsThePet() {
 		Item pet = ForgeRegistries.ITEMS.getValue(new ResourceLocation("amongus:pet"));
-		assertSame(ItemPet.block, pet);
+		assertSame(ItemPet.item, pet);
 		assertSame(TabAmong.tab, pet.func_77640_w());
 		assertEquals("tabamong", TabAmong.tab.func_78013_b());
 		ItemStack icon = TabAmong.tab.func_78016_d();
@@ -96,7 +96,7 @@ public class ElementsAmongUsTest {
 
 	@Test
 	public void fuelIsTheFirstNonZeroAnswer() {
-		ItemStack stack = new ItemStack(ItemPet.block, 1);
+		ItemStack stack = new ItemStack(ItemPet.item, 1);
 		assertEquals(0, GameRegistry.getFuelValue(stack));
 		Fuel none = new Fuel(mod.elements, 0), first = new Fuel(mod.elements, 300), after = new Fuel(mod.elements, 900);
 		List<Fuel> added = Arrays.asList(none, first, after);

@@ -25,9 +25,9 @@ public class TabAmong extends ElementsAmongUs.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Reads ItemPet.block when called, so that item must be set before the client
+				// Reads ItemPet.item when called, so that item must be set before the client
 				// first draws this tab's icon.
-				return new ItemStack(ItemPet.block, 1);
+				return new ItemStack(ItemPet.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -15,7 +15,7 @@ public class ItemPet extends ElementsAmongUs.ModElement {
 	/**
 	 * Null until the item registry event makes the item. TabAmong draws its icon from it.
 	 */
-	public static Item block;
+	public static Item item;
 
 	public ItemPet(ElementsAmongUs instance) {
 		super(instance, 110);
@@ -23,13 +23,13 @@ public class ItemPet extends ElementsAmongUs.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.getItems().add(() -> block = new Item().func_77655_b("pet").func_77637_a(TabAmong.tab)
+		elements.getItems().add(() -> item = new Item().func_77655_b("pet").func_77637_a(TabAmong.tab)
 				.setRegistryName("pet"));
 	}
 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("amongus:pet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("amongus:pet", "inventory"));
 	}
 }
