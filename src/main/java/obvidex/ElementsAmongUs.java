@@ -564,7 +564,7 @@ public class ElementsAmongUs implements IFuelHandler, IWorldGenerator {
 				return new GuiDrill12.GuiContainerMod(world, x, y, z, player);
 			if (id == GuiDrill13.GUIID)
 				return new GuiDrill13.GuiContainerMod(world, x, y, z, player);
-				if (id == GuiDrill14.GUIID)
+			if (id == GuiDrill14.GUIID)
 			return new GuiDrill14.GuiContainerMod(world, x, y, z, player);
 			if (id == GuiOrange1.GUIID)
 			return new GuiOrange1.GuiContainerMod(world, x, y, z, player);
@@ -823,7 +823,7 @@ public class ElementsAmongUs implements IFuelHandler, IWorldGenerator {
 				return new GuiDrill12.GuiWindow(world, x, y, z, player);
 			if (id == GuiDrill13.GUIID)
 				return new GuiDrill13.GuiWindow(world, x, y, z, player);
-						if (id == GuiDrill14.GUIID)
+			if (id == GuiDrill14.GUIID)
 			return new GuiDrill14.GuiWindow(world, x, y, z, player);
 			if (id == GuiOrange1.GUIID)
 			return new GuiOrange1.GuiWindow(world, x, y, z, player);
